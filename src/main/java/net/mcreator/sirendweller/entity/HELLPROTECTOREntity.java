@@ -1,0 +1,35 @@
+package net.mcreator.sirendweller.entity;
+
+import net.mcreator.sirendweller.init.SirenDwellerModEntities;
+import net.mcreator.sirendweller.procedures.Despawning3Procedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.PlayMessages;
+
+public class HELLPROTECTOREntity extends GeoMonsterEntity {
+	public HELLPROTECTOREntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SirenDwellerModEntities.HELLPROTECTOR.get(), world);
+	}
+
+	public HELLPROTECTOREntity(EntityType<HELLPROTECTOREntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "hellprotector";
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		Despawning3Procedure.execute(world, this);
+		return retval;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22281_, 15).m_22268_(Attributes.f_22277_, 64);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.player;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class AbstractClientPlayer extends Player {
+	public AbstractClientPlayer(Level level) { super(level); }
+	public ResourceLocation m_108560_() { return null; }
+}

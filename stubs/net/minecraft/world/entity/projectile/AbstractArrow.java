@@ -1,0 +1,14 @@
+// Stand-in: shot from its owner's eyes, it does not fly.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_20219_(shooter.m_20299_(1)); }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {}
+	public void m_36781_(double damage) {}
+	protected abstract ItemStack m_7941_();
+}
