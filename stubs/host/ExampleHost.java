@@ -25,43 +25,42 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ExampleHost {
-	private static boolean loaded;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.level;
 	public final Player player = new Player(level);
 	public Entity last;
 
-	public ExampleHost() throws Exception {
-		load();
+	public ExampleHost() {
 		player.m_7678_(0, 64, 0, 0, 0);
 		level.m_7967_(player);
 	}
 
-	static void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
-		Path root = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).toList())
-			if (file.toString().endsWith(".class"))
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ExampleHost.class.getClassLoader()));
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		modBus.post(new RegisterEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent());
-		for (CreativeModeTab tab : CreativeModeTabs.VANILLA)
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+	static {
+		try {
+			Path root = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path file : Files.walk(root).toList())
+				if (file.toString().endsWith(".class"))
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ExampleHost.class.getClassLoader()));
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			modBus.post(new RegisterEvent());
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent());
+			for (CreativeModeTab tab : CreativeModeTabs.VANILLA)
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		ExampleHost host = new ExampleHost();
 		System.out.println(registered());
 		for (String action : args) {
@@ -88,7 +87,7 @@ public class ExampleHost {
 	public String state() {
 		String out = "inventory: " + player.m_150109_().f_35974_ + "\ncooldowns: " + player.m_36335_().cooldowns;
 		for (Entity entity : level.entities)
-			out += "\n" + entity.m_6095_() + (entity instanceof LivingEntity living ? " " + living.m_21223_() + " " + living.m_21221_().values() : "") + (entity.m_213877_() ? " removed" : "");
+			out += "\n" + entity.getClass().getSimpleName() + (entity instanceof LivingEntity living ? " " + living.m_21223_() + " " + living.m_21221_().values() : "") + (entity.m_213877_() ? " removed" : "");
 		return out + "\nsounds: " + level.sounds + "\nparticles: " + level.particles + "\ncommands: " + level.commands;
 	}
 
@@ -103,7 +102,7 @@ public class ExampleHost {
 			case "use_on" -> held(part[1]).m_41720_().m_6880_(held(part[1]), player, (LivingEntity) last, InteractionHand.MAIN_HAND);
 			case "summon" -> {
 				last = find(ForgeRegistries.ENTITY_TYPES, part[1]).m_20615_(level);
-				last.m_7678_(0, 64, 4, 180, 0);
+				last.m_7678_(0.5, 64, 4.5, 180, 0);
 				if (last instanceof Mob mob)
 					mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
 				level.m_7967_(last);
@@ -111,8 +110,7 @@ public class ExampleHost {
 			case "hit" -> ((LivingEntity) last).m_6469_(new DamageSource(player), Float.parseFloat(part[1]));
 			case "wall" -> {
 				for (double y = last.m_20186_(); y <= last.m_20299_(1).f_82480_; y++)
-					for (int x = -1; x <= 1; x++)
-						level.solidBlocks.add(BlockPos.m_274561_(x, y, 2));
+					level.solidBlocks.add(BlockPos.m_274561_(0, y, 2));
 			}
 			case "tick" -> {
 				for (int i = Integer.parseInt(part[1]); i > 0; i--)

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-public class RegisterEvent {
-}
+public class RegisterEvent {}

@@ -10,14 +10,10 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
 	private final EntityFactory<T> factory;
-	private final String id;
 	public final float height;
 	public AttributeSupplier attributes;
-	public EntityType(EntityFactory<T> factory, String id, float height) { this.factory = factory; this.id = id; this.height = height; }
+	public EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
-	@Override
-	public String toString() { return id; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -34,6 +30,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, id, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, height); }
 	}
 }

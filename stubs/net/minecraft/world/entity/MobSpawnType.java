@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	SPAWN_EGG
-}
+public enum MobSpawnType { SPAWN_EGG }

@@ -19,8 +19,7 @@ public class Item {
 	public Item(Properties properties) { food = properties.food; initializeClient(extensions -> renderProperties = extensions); }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		return food == null ? InteractionResultHolder.m_19098_(stack) : InteractionResultHolder.m_19090_(m_5922_(stack, world, player));
+		return InteractionResultHolder.m_19090_(food == null ? player.m_21120_(hand) : m_5922_(player.m_21120_(hand), world, player));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {

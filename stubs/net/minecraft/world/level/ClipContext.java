@@ -5,11 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public record ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
-	public enum Block {
-		OUTLINE
-	}
+	public enum Block { OUTLINE }
 
-	public enum Fluid {
-		NONE
-	}
+	public enum Fluid { NONE }
 }

@@ -14,8 +14,6 @@ public @interface Mod {
 		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

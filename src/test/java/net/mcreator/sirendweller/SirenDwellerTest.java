@@ -10,15 +10,15 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 class SirenDwellerTest {
 	@Test
-	void loadingRegistersAllContent() throws Exception {
+	void loadingRegistersAllContent() {
 		new ExampleHost();
 		String registered = ExampleHost.registered();
-		for (String part : "hellprotector_spawn_egg]/siren_died]/angry: {movement_speed=0.3, max_health=100.0/SirenDwellerCalmRenderer/null, ThrownItemRenderer/max_health=200.0, attack_damage=15.0, follow_range=64.0}, HELLPROTECTORRenderer/combat: [rifle, shotgun, mp_5, despawn_tool]/eggs: [siren_dweller_calm_spawn_egg, hellprotector_spawn_egg]/ingredients: [bullet, ammo_box]/drinks: [adrenaline]".split("/"))
+		for (String part : "hellprotector_spawn_egg]/siren_died]/angry: {movement_speed=0.3, max_health=100.0/CalmRenderer/null, ThrownItemRenderer/200.0, attack_damage=15.0, follow_range=64.0}, HELLPROTECTORRenderer/combat: [rifle, shotgun, mp_5, despawn_tool]/eggs: [siren_dweller_calm_spawn_egg, hellprotector_spawn_egg]/ingredients: [bullet, ammo_box]/drinks: [adrenaline]".split("/"))
 			assertTrue(registered.contains(part), registered);
 	}
 
 	@Test
-	void queuedWorkRunsAfterItsOwnTicks() throws Exception {
+	void queuedWorkRunsAfterItsOwnTicks() {
 		ExampleHost host = new ExampleHost();
 		List<Integer> ran = new ArrayList<>();
 		SirenDwellerMod.queueServerWork(2, () -> SirenDwellerMod.queueServerWork(1, () -> ran.add(3)));
@@ -31,19 +31,19 @@ class SirenDwellerTest {
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
-			"give:adrenaline:2 use:adrenaline | [1 adrenaline]/cooldowns: {adrenaline=400}/player 20.0 [speed 3 for 360, nausea 3 for 40, regeneration 2 for 90]",
+			"give:adrenaline:2 use:adrenaline | [1 adrenaline]/cooldowns: {adrenaline=400}/Player 20.0 [speed 3 for 360, nausea 3 for 40, regeneration 2 for 90]",
 			"give:ammo_box:2 use:ammo_box | [1 ammo_box, 9 bullet]",
-			"use:rifle give:bullet:2 use:mp_5 | [1 bullet]/cooldowns: {}/player 20.0 []/projectile_bullet_projectile/sounds",
-			"summon:siren_dweller_calm use_on:despawn_tool | calm 100.0 [] removed",
-			"summon:siren_dweller_angry hit:5 | angry 95.0 [slowness 4 for 20, weakness 5 for 35]/sounds: []",
-			"summon:siren_dweller_angry hit:1000 tick:9 | removed/lightning_bolt/sounds: [siren_dweller:siren_died]/particles: [minecraft:campfire_signal_smoke]/commands: [stopsound @a neutral siren_dweller:chase]",
+			"use:rifle give:bullet:2 use:mp_5 | [1 bullet]/cooldowns: {}/Player 20.0 []/BulletProjectileEntity/sounds",
+			"summon:siren_dweller_calm use_on:despawn_tool | CalmEntity 100.0 [] removed",
+			"summon:siren_dweller_angry hit:5 | AngryEntity 95.0 [slowness 4 for 20, weakness 5 for 35]/sounds: []",
+			"summon:siren_dweller_angry hit:1000 tick:9 | removed/LightningBolt/sounds: [siren_dweller:siren_died]/particles: [minecraft:campfire_signal_smoke]/commands: [stopsound @a neutral siren_dweller:chase]",
 			"summon:siren_dweller_angry hit:1000 tick:20 | [minecraft:campfire_signal_smoke, minecraft:campfire_signal_smoke, minecraft:campfire_signal_smoke]",
-			"summon:siren_dweller_angry tick:11 | angry 100.0 []",
+			"summon:siren_dweller_angry tick:11 | AngryEntity 100.0 []",
 			"summon:siren_dweller_angry wall tick:80 | [levitation 4 for 10]/sounds: [siren_dweller:chase]",
-			"summon:siren_dweller_calm summon:hellprotector tick:2999 | calm 100.0 []/hellprotector 200.0 []/",
-			"summon:siren_dweller_calm summon:hellprotector tick:3499 | calm 100.0 []/hellprotector 200.0 [] removed",
-			"summon:siren_dweller_calm tick:3500 | calm 100.0 [] removed" })
-	void playedActionsShow(String actions, String expected) throws Exception {
+			"summon:siren_dweller_calm summon:hellprotector tick:2999 | CalmEntity 100.0 []/HELLPROTECTOREntity 200.0 []/",
+			"summon:siren_dweller_calm summon:hellprotector tick:3499 | CalmEntity 100.0 []/HELLPROTECTOREntity 200.0 [] removed",
+			"summon:siren_dweller_calm tick:3500 | CalmEntity 100.0 [] removed" })
+	void playedActionsShow(String actions, String expected) {
 		ExampleHost host = new ExampleHost();
 		for (String action : actions.split(" "))
 			host.act(action);

@@ -12,7 +12,7 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private ItemStack mainHand = ItemStack.f_41583_;
-	public Player(Level level) { super(new EntityType<>(null, "player", 1.9f), level); }
+	public Player(Level level) { super(new EntityType<>(null, 1.9f), level); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }

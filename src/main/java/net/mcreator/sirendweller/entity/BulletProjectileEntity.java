@@ -22,7 +22,7 @@ public class BulletProjectileEntity extends AbstractArrow implements ItemSupplie
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(SirenDwellerModItems.BULLET.get());
+		return m_7941_();
 	}
 
 	@Override

@@ -1,11 +1,13 @@
 package net.mcreator.sirendweller.entity;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -25,6 +27,16 @@ public abstract class GeoMonsterEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		onSpawned(world);
+		return retval;
+	}
+
+	protected void onSpawned(ServerLevelAccessor world) {
 	}
 
 	public static void init() {

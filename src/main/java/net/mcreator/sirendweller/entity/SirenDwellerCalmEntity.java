@@ -2,8 +2,6 @@ package net.mcreator.sirendweller.entity;
 
 import net.mcreator.sirendweller.init.SirenDwellerModEntities;
 import net.mcreator.sirendweller.procedures.Despawning2Procedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -29,10 +27,8 @@ public class SirenDwellerCalmEntity extends GeoMonsterEntity {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+	protected void onSpawned(ServerLevelAccessor world) {
 		Despawning2Procedure.execute(world, this);
-		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class HELLPROTECTORRenderer extends GeoEntityRenderer<HELLPROTECTOREntity> {
 	public HELLPROTECTORRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new HELLPROTECTORModel());
-		this.f_114477_ = 0.5f;
 	}
 }

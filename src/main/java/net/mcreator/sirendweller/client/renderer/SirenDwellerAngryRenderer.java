@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SirenDwellerAngryRenderer extends GeoEntityRenderer<SirenDwellerAngryEntity> {
 	public SirenDwellerAngryRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SirenDwellerAngryModel());
-		this.f_114477_ = 0.5f;
 	}
 }

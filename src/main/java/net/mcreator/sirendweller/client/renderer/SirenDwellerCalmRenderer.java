@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SirenDwellerCalmRenderer extends GeoEntityRenderer<SirenDwellerCalmEntity> {
 	public SirenDwellerCalmRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SirenDwellerCalmModel());
-		this.f_114477_ = 0.5f;
 	}
 }
