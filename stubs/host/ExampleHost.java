@@ -1,4 +1,4 @@
-// Example host, a stand-in for the game: loads the mod as Forge would, then plays a player's actions.
+// Example host (stand-in for the game): loads the mod as Forge would, then plays a player's actions.
 package host;
 
 import java.nio.file.*;

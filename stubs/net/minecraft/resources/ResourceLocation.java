@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String id) { this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
+	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
 
 	@Override
 	public String toString() { return namespace + ":" + path; }

@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final String f_123778_ = "minecraft:campfire_signal_smoke";
+	public static final String f_123778_ = "campfire_signal_smoke";
 }

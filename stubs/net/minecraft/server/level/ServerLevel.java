@@ -13,11 +13,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
-
-	public int m_8767_(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(type);
-		return count;
-	}
+	public int m_8767_(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(type); return count; }
 
 	public void m_8793_() {
 		for (Entity entity : List.copyOf(entities))

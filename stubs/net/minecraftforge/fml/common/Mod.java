@@ -13,7 +13,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
-
 		enum Bus { FORGE, MOD }
 	}
 }

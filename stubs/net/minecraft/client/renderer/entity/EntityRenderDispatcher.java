@@ -7,6 +7,5 @@ import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) { return (EntityRenderer<? super T>) renderers.get(entity.m_6095_()); }
 }

@@ -8,15 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
-
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : f_35974_)
-			if (held.m_41720_() == stack.m_41720_()) {
-				held.m_41764_(held.m_41613_() + stack.m_41613_());
-				return true;
-			}
-		return f_35974_.add(stack);
-	}
+	public boolean m_36054_(ItemStack stack) { return f_35974_.add(stack); }
 
 	public int m_36022_(Predicate<ItemStack> match, int max, Object craftSlots) {
 		int removed = 0;

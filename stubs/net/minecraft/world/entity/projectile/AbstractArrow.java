@@ -1,4 +1,4 @@
-// Stand-in: shot from its owner's eyes, it does not fly.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

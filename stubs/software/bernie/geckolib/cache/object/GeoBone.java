@@ -2,7 +2,6 @@
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
-	private String name = "";
-	public String getName() { return name; }
+	public String getName() { return ""; }
 	public void setHidden(boolean hidden) {}
 }
