@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, 0);
 	private final EntityFactory<T> factory;
 	public final float height;
 	public AttributeSupplier attributes;

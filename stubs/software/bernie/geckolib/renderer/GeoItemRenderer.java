@@ -8,10 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 import software.bernie.geckolib.cache.object.*;
-import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoItemRenderer<T extends Item & GeoItem> extends BlockEntityWithoutLevelRenderer {
+public class GeoItemRenderer<T extends Item> extends BlockEntityWithoutLevelRenderer {
 	private final GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110473_(texture); }
