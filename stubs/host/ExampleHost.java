@@ -97,9 +97,12 @@ public class ExampleHost {
 			case "give" -> player.m_150109_().m_36054_(new ItemStack(find(ForgeRegistries.ITEMS, part[1]), part.length > 2 ? Integer.parseInt(part[2]) : 1));
 			case "use" -> {
 				player.m_21008_(InteractionHand.MAIN_HAND, held(part[1]));
-				held(part[1]).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+				player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			}
-			case "use_on" -> held(part[1]).m_41720_().m_6880_(held(part[1]), player, (LivingEntity) last, InteractionHand.MAIN_HAND);
+			case "use_on" -> {
+				ItemStack stack = held(part[1]);
+				stack.m_41720_().m_6880_(stack, player, (LivingEntity) last, InteractionHand.MAIN_HAND);
+			}
 			case "summon" -> {
 				last = find(ForgeRegistries.ENTITY_TYPES, part[1]).m_20615_(level);
 				last.m_7678_(0.5, 64, 4.5, 180, 0);
