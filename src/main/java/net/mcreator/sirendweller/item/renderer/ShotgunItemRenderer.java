@@ -99,7 +99,7 @@ public class ShotgunItemRenderer extends GeoItemRenderer<ShotgunItem> {
 				AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 				AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 			}
-			VertexConsumer newBuffer = this.currentBuffer.m_6299_(RenderType.m_110473_(this.getTextureLocation(this.animatable)));
+			this.currentBuffer.m_6299_(RenderType.m_110473_(this.getTextureLocation(this.animatable)));
 			stack.m_85849_();
 		}
 		super.renderRecursively(stack, animatable, bone, type, buffer, bufferIn, isReRender, partialTick, packedLightIn, packedOverlayIn, red, green, blue, alpha);
